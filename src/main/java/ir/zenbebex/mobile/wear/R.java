@@ -1,0 +1,7 @@
+package ir.zenbebex.mobile.wear;
+
+public final class R {
+    private R() {
+        // intentionally blank
+    }
+}
